@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,11 +20,11 @@ public class ErrorblocksModTabs {
 	public static final RegistryObject<CreativeModeTab> ERROR_BLOCKS_ITEMS = REGISTRY.register("error_blocks_items",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.errorblocks.error_blocks_items"))
-					.m_257737_(() -> new ItemStack((ItemLike) ErrorblocksModBlocks.MISSINGMODEL.get()))
+					.m_257737_(() -> new ItemStack(ErrorblocksModBlocks.MISSINGMODEL.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries are shown in the tab in the order they are added here.
-						tabData.m_246326_(((Block) ErrorblocksModBlocks.MISSINGMODEL.get()).m_5456_());
-						tabData.m_246326_(((Block) ErrorblocksModBlocks.MISSINGTEXTURE.get()).m_5456_());
-						tabData.m_246326_(((Block) ErrorblocksModBlocks.DEBUG.get()).m_5456_());
+						tabData.m_246326_(ErrorblocksModBlocks.MISSINGMODEL.get().m_5456_());
+						tabData.m_246326_(ErrorblocksModBlocks.MISSINGTEXTURE.get().m_5456_());
+						tabData.m_246326_(ErrorblocksModBlocks.DEBUG.get().m_5456_());
 					}).m_257652_());
 }
